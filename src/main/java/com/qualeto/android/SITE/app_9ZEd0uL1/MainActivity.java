@@ -1,8 +1,8 @@
 package com.qualeto.android.SITE.app_9ZEd0uL1;
 
-import javax.inject.Inject;
 import com.qualeto.android.view.TopBar;
 
+import javax.inject.Inject;
 import roboguice.activity.RoboActivity;
 import roboguice.inject.ContentView;
 

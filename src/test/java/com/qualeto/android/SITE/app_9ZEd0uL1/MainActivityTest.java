@@ -15,6 +15,7 @@ public class MainActivityTest {
 	TopBar bar = activity.topBar;
 	TextView button = bar.getRightTextButton();
 	View image = activity.findViewById(R.id.top_bar_image);
+	View progress = activity.findViewById(R.id.top_bar_progress);
 
 	@Test
 	public void title() {
@@ -32,10 +33,10 @@ public class MainActivityTest {
 
 	@Test
 	public void iconAndProgress() {
-		bar.setRightBtn(android.R.drawable.ic_menu_add, v -> {});
-		assertTrue(image.isShown() && image.performClick());
+		bar.setRightBtn(android.R.drawable.star_on, v -> {});
+		assertTrue(image.isShown() && image.performClick() && !progress.isShown());
 		bar.showProgressing();
-		assertTrue(activity.findViewById(R.id.top_bar_progress).isShown() && !image.isShown());
+		assertTrue(progress.isShown() && !image.isShown());
 		bar.hideProgressing();
 		assertTrue(image.isShown());
 	}
